@@ -59,7 +59,7 @@ public final class R {
         private styleable() {
         }
 
-        public static final int[] LoadingImageView = { 0x7f030005, 0x7f030012, 0x7f030013 };
+        public static final int[] LoadingImageView = { attr.circleCrop, attr.imageAspectRatio, attr.imageAspectRatioAdjust };
 
         public static final int LoadingImageView_circleCrop = 0;
 
