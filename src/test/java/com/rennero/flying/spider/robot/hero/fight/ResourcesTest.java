@@ -40,13 +40,13 @@ public class ResourcesTest {
                 continue;
             }
             Field[] fields = type.getFields();
-            int typeByte = fields[0].getInt(null) >>> 16;
+            int packageAndType = fields[0].getInt(null) >>> 16;
             for (Field f : fields) {
                 int id = f.getInt(null);
-                assertEquals(f.getName(), typeByte, id >>> 16);
+                assertEquals(f.getName(), packageAndType, id >>> 16);
                 assertTrue(f.getName(), seen.add(id));
             }
-            assertEquals(0x7f, typeByte >>> 8);
+            assertEquals(0x7f, packageAndType >>> 8);
         }
     }
 }
